@@ -14,7 +14,7 @@ public class Frases {
 		{"Estu - Somos el primer...","2130968580"},
 
 		{"FCB - Ale, ale...","2130968581"},
-		{"FCB - Bar\u00c3\u00a7a, Bar\u00c3\u00a7a...","2130968582"},
+		{"FCB - Bar\u00e7a, Bar\u00e7a...","2130968582"},
 		{"FCB - Lo lo lolo...","2130968584"},
 		{"FCB - Real Madrid, hijo...","2130968583"},
 
