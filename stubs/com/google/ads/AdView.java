@@ -1,6 +1,6 @@
 /*
  * Stand-in for the legacy AdMob banner SDK's AdView, which no registry serves. It is a plain,
- * empty View that the activity can place in its layout; it shows no ad and calls no server.
+ * empty view that takes no room in the activity's layout; it shows no ad and calls no server.
  */
 package com.google.ads;
 
