@@ -34,27 +34,27 @@ public class ListaFrasesTest {
 
 	/** Every player that the app builds, in order. */
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
-	private ListaFrases activity;
+	private Activity activity;
 
+	/** Starts the app as its launcher does, from the package's launch intent. */
 	@Before
-	public void setUp() {
+	public void setUp() throws Exception {
 		// The host's media set-up: each chant plays for one second.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-		activity = Robolectric.buildActivity(ListaFrases.class).setup().get();
-	}
-
-	/** The start command: the package's launch intent opens ListaFrases with its chants and ad. */
-	@Test
-	public void startsFromLaunchIntent() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launched =
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity started = Robolectric.buildActivity(launched, launch).setup().get();
-		assertTrue(started instanceof ListaFrases);
+		activity = Robolectric.buildActivity(launched, launch).setup().get();
+	}
 
-		Spinner spinner = started.findViewById(R.id.spinner1);
+	/** The start command: the launch intent opens ListaFrases with its chants and ad. */
+	@Test
+	public void startsFromLaunchIntent() {
+		assertTrue(activity instanceof ListaFrases);
+
+		Spinner spinner = activity.findViewById(R.id.spinner1);
 		SpinnerAdapter adapter = spinner.getAdapter();
 		assertEquals(12, adapter.getCount());
 		for (int i = 0; i < Frases.frasesDB.length; i++) {
@@ -65,10 +65,10 @@ public class ListaFrasesTest {
 		}
 		assertEquals("FCB - Bar\u00e7a, Bar\u00e7a...", adapter.getItem(6));
 
-		LinearLayout publi = started.findViewById(R.id.layoutPubli);
+		LinearLayout publi = activity.findViewById(R.id.layoutPubli);
 		assertTrue(publi.getChildAt(0) instanceof AdView);
 		// the ad spot leaves the controls on screen
-		assertTrue(started.findViewById(R.id.buttonstop).getGlobalVisibleRect(new Rect()));
+		assertTrue(activity.findViewById(R.id.buttonstop).getGlobalVisibleRect(new Rect()));
 	}
 
 	@Test
