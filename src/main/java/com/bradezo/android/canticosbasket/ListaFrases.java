@@ -128,6 +128,16 @@ public class ListaFrases extends Activity {
 
 				}
 
+				// al cerrar la pantalla (o girarla) liberamos el reproductor
+				@Override
+				protected void onDestroy() {
+					if (mp!=null){
+						mp.release();
+						mp=null;
+					}
+					super.onDestroy();
+				}
+
 
 				// método para cargar las dos listas.
 				private void cargarFrasesYRutas(){

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -34,6 +35,7 @@ public class ListaFrasesTest {
 
 	/** Every player that the app builds, in order. */
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
+	private ActivityController<? extends Activity> controller;
 	private Activity activity;
 
 	/** Starts the app as its launcher does, from the package's launch intent. */
@@ -46,7 +48,8 @@ public class ListaFrasesTest {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launched =
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		activity = Robolectric.buildActivity(launched, launch).setup().get();
+		controller = Robolectric.buildActivity(launched, launch).setup();
+		activity = controller.get();
 	}
 
 	/** The start command: the launch intent opens ListaFrases with its chants and ad. */
@@ -99,6 +102,13 @@ public class ListaFrasesTest {
 
 		play();
 		activity.findViewById(R.id.buttonstop).performClick();
+		assertSame(State.END, players.get(0).getState());
+	}
+
+	@Test
+	public void rotationReleasesThePlayingChant() {
+		play();
+		controller.recreate();
 		assertSame(State.END, players.get(0).getState());
 	}
 
