@@ -22,7 +22,7 @@ import com.google.ads.AdView;
 
 public class ListaFrases extends Activity {
 
-	private Spinner frase= null;
+	private Spinner spinnerFrases= null;
 	private String[] miListaDeFrases =null; 
 	private String[] miListaDeRutas =null;
 
@@ -32,7 +32,7 @@ public class ListaFrases extends Activity {
 	private Button bt_info=null; 
 
 	private MediaPlayer mp=null;   
-	private AdaptadorFrases ad;
+	private AdaptadorFrases adaptador;
 	private AdView adView;
 
 
@@ -106,12 +106,12 @@ public class ListaFrases extends Activity {
 					// miListaDeFrases in its constructor.
 					cargarFrasesYRutas();
 					// creamos el adaptador y le enviamos la lista con las frases
-					frase = (Spinner) findViewById(R.id.spinner1);
-					ad=new AdaptadorFrases(this);
-					frase.setAdapter(ad);
+					spinnerFrases = (Spinner) findViewById(R.id.spinner1);
+					adaptador=new AdaptadorFrases(this);
+					spinnerFrases.setAdapter(adaptador);
 
 					//creamos el objeto para los listener
-					frase.setOnItemSelectedListener(onChange);	
+					spinnerFrases.setOnItemSelectedListener(onChange);	
 
 					// ponemos por defecto el primero	
 					rutaActual = Integer.parseInt(Frases.frasesDB[0][1]);
