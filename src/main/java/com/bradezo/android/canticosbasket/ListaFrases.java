@@ -141,8 +141,6 @@ public class ListaFrases extends Activity {
 
 				// método para cargar las dos listas.
 				private void cargarFrasesYRutas(){
-					String fra ="";
-					String rut ="";
 					// Both arrays take frasesDB's length, so spinner position i maps to row i in
 					// each.
 					miListaDeFrases= new String[Frases.frasesDB.length];
@@ -150,11 +148,9 @@ public class ListaFrases extends Activity {
 
 					for(int i=0;i<Frases.frasesDB.length;i++){
 						//recogemos la frase
-						fra=Frases.frasesDB[i][0];
-						miListaDeFrases[i]=fra;					
+						miListaDeFrases[i]=Frases.frasesDB[i][0];					
 						//recogemos la ruta del audio
-						rut=Frases.frasesDB[i][1];
-						miListaDeRutas[i]=rut;					
+						miListaDeRutas[i]=Frases.frasesDB[i][1];					
 					}
 				}
 
