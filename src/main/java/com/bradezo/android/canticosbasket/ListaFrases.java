@@ -93,7 +93,7 @@ public class ListaFrases extends Activity {
 					// Create the adView
 					adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
-					LinearLayout layout = (LinearLayout)findViewById(R.id.layoutPubli);
+					LinearLayout layout = findViewById(R.id.layoutPubli);
 
 					// Add the adView to it
 					layout.addView(adView);
@@ -106,7 +106,7 @@ public class ListaFrases extends Activity {
 					// miListaDeFrases in its constructor.
 					cargarFrasesYRutas();
 					// creamos el adaptador y le enviamos la lista con las frases
-					spinnerFrases = (Spinner) findViewById(R.id.spinner1);
+					spinnerFrases = findViewById(R.id.spinner1);
 					adaptador=new AdaptadorFrases(this);
 					spinnerFrases.setAdapter(adaptador);
 
@@ -117,13 +117,13 @@ public class ListaFrases extends Activity {
 					rutaActual = Integer.parseInt(Frases.frasesDB[0][1]);
 
 					// ahora los botones
-					bt_play=(Button)findViewById(R.id.buttonplay);
+					bt_play=findViewById(R.id.buttonplay);
 					bt_play.setOnClickListener(onPlay);	
 
-					bt_stop=(Button)findViewById(R.id.buttonstop);
+					bt_stop=findViewById(R.id.buttonstop);
 					bt_stop.setOnClickListener(onStop);	
 
-					bt_info=(Button)findViewById(R.id.binfo);
+					bt_info=findViewById(R.id.binfo);
 					bt_info.setOnClickListener(onInfo);						
 
 				}
@@ -169,7 +169,7 @@ public class ListaFrases extends Activity {
 						LayoutInflater inflater=context.getLayoutInflater();
 						View item=inflater.inflate(R.layout.listitem_frases, null);
 
-						TextView nameTextView = (TextView)item.findViewById(R.id.tv_f);
+						TextView nameTextView = item.findViewById(R.id.tv_f);
 
 						// Labels come from miListaDeFrases by position, the same index onChange
 						// uses for the audio id.

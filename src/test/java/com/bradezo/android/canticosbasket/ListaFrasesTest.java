@@ -61,7 +61,7 @@ public class ListaFrasesTest {
 		SpinnerAdapter adapter = spinner.getAdapter();
 		assertEquals(12, adapter.getCount());
 		for (int i = 0; i < Frases.frasesDB.length; i++) {
-			TextView row = (TextView) adapter.getView(i, null, spinner).findViewById(R.id.tv_f);
+			TextView row = adapter.getView(i, null, spinner).findViewById(R.id.tv_f);
 			TextView dropDown = (TextView) adapter.getDropDownView(i, null, spinner);
 			assertEquals(Frases.frasesDB[i][0], row.getText().toString());
 			assertEquals(Frases.frasesDB[i][0], dropDown.getText().toString());
