@@ -7,20 +7,20 @@ public class Frases {
 	 * 0 is the default.
 	 */
 	public static String [][] frasesDB = {	
-		{"Estu - Al Madrid..", "2130968579"},
-		{"Estu - Asi ganamos...","2130968578"},
-		{"Estu - El chuku chuku...","2130968576"},
-		{"Estu - Es tu dian tes...","2130968577"},
-		{"Estu - Somos el primer...","2130968580"},
+		{"Estu - Al Madrid..", String.valueOf(R.raw.estmad)},
+		{"Estu - Asi ganamos...",String.valueOf(R.raw.estgan)},
+		{"Estu - El chuku chuku...",String.valueOf(R.raw.estchuk)},
+		{"Estu - Es tu dian tes...",String.valueOf(R.raw.estestu)},
+		{"Estu - Somos el primer...",String.valueOf(R.raw.estsomos)},
 
-		{"FCB - Ale, ale...","2130968581"},
-		{"FCB - Bar\u00e7a, Bar\u00e7a...","2130968582"},
-		{"FCB - Lo lo lolo...","2130968584"},
-		{"FCB - Real Madrid, hijo...","2130968583"},
+		{"FCB - Ale, ale...",String.valueOf(R.raw.fcbale)},
+		{"FCB - Bar\u00e7a, Bar\u00e7a...",String.valueOf(R.raw.fcbbarca)},
+		{"FCB - Lo lo lolo...",String.valueOf(R.raw.fcblol)},
+		{"FCB - Real Madrid, hijo...",String.valueOf(R.raw.fcbhijo)},
 
-		{"RMA - Carlos Suarez...","2130968585"},
-		{"RMA - Felipe, Felipe...","2130968586"},
-		{"RMA - Hala Madrid","2130968587"}
+		{"RMA - Carlos Suarez...",String.valueOf(R.raw.rmacarlos)},
+		{"RMA - Felipe, Felipe...",String.valueOf(R.raw.rmafeli)},
+		{"RMA - Hala Madrid",String.valueOf(R.raw.rmahala)}
 	};	
 
 
